@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class mainactivityTest {
-    static List<String> logs(String tag) {
+    public static List<String> logs(String tag) {
         List<String> msgs = ShadowLog.getLogsForTag(tag).stream().map(l -> l.msg).collect(Collectors.toList());
         ShadowLog.clear();
         return msgs;
