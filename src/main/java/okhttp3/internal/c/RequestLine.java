@@ -2,34 +2,34 @@ package okhttp3.internal.c;
 
 import java.net.Proxy;
 
-import okhttp3.aa;
-import okhttp3.t;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 
 public final class RequestLine {
-    public static String requestLine(aa request, Proxy.Type proxyType) {
+    public static String requestLine(Request request, Proxy.Type proxyType) {
         StringBuilder builder = new StringBuilder();
-        builder.append(request.b());
+        builder.append(request.method());
         builder.append(' ');
         if (useAbsoluteForm(request, proxyType)) {
-            builder.append(request.a());
+            builder.append(request.url());
         } else {
-            builder.append(requestPath(request.a()));
+            builder.append(requestPath(request.url()));
         }
         builder.append(" HTTP/1.1");
         return builder.toString();
     }
 
     /**
-     * An HTTP proxy needs the full URL in the request line unless g() is true; direct and SOCKS
-     * requests send only path and query.
+     * An HTTP proxy needs the full URL in the request line unless the request is HTTPS; direct
+     * and SOCKS requests send only path and query.
      */
-    private static boolean useAbsoluteForm(aa request, Proxy.Type proxyType) {
-        return !request.g() && proxyType == Proxy.Type.HTTP;
+    private static boolean useAbsoluteForm(Request request, Proxy.Type proxyType) {
+        return !request.isHttps() && proxyType == Proxy.Type.HTTP;
     }
 
-    public static String requestPath(t url) {
-        String path = url.h();
-        String query = url.j();
+    public static String requestPath(HttpUrl url) {
+        String path = url.encodedPath();
+        String query = url.encodedQuery();
         // Example: path "/a" with query "x=1" gives "/a?x=1"; a null query gives just "/a".
         return query != null ? path + "?" + query : path;
     }

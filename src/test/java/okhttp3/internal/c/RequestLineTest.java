@@ -6,14 +6,12 @@ import java.net.Proxy;
 
 import okhttp3.HttpUrl;
 import okhttp3.Request;
-import okhttp3.aa;
-import okhttp3.t;
 
 import org.junit.Test;
 
 public class RequestLineTest {
-    private static aa get(String url) {
-        return new aa(new Request.Builder().url(url).build());
+    private static Request get(String url) {
+        return new Request.Builder().url(url).build();
     }
 
     @Test
@@ -24,7 +22,7 @@ public class RequestLineTest {
 
     @Test
     public void directSocksAndHttpsGetPathForm() {
-        aa request = get("http://example.test/a?x=1");
+        Request request = get("http://example.test/a?x=1");
         assertEquals("GET /a?x=1 HTTP/1.1", RequestLine.requestLine(request, Proxy.Type.DIRECT));
         assertEquals("GET /a?x=1 HTTP/1.1", RequestLine.requestLine(request, Proxy.Type.SOCKS));
         assertEquals("GET /a?x=1 HTTP/1.1",
@@ -33,6 +31,6 @@ public class RequestLineTest {
 
     @Test
     public void pathWithoutQueryIsPathAlone() {
-        assertEquals("/a", RequestLine.requestPath(new t(HttpUrl.get("http://example.test/a"))));
+        assertEquals("/a", RequestLine.requestPath(HttpUrl.get("http://example.test/a")));
     }
 }
