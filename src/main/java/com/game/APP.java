@@ -24,8 +24,7 @@ public class APP extends SDKApplication {
 			public void dealNumer(String msg) {
 				// The callback ignores msg and copies the ad mode into zb.ad_style, which
 				// adplugin.ad_ready compares with 2.
-				int ggType = MessageUtil.getInstance().getGGOpen();
-				zb.ad_style = ggType;
+				zb.ad_style = MessageUtil.getInstance().getGGOpen();
 			}
 		});
 	}

@@ -41,11 +41,10 @@ public class gm {
 		act.runOnUiThread(new Runnable(){
 			public void run()
 			{
-				String str = s;
-				if(str.contains("Success")){
+				if(s.contains("Success")){
 					Toast.makeText(act,"购买成功",Toast.LENGTH_LONG).show();
 				}else{
-					Toast.makeText(act,""+str,Toast.LENGTH_LONG).show();
+					Toast.makeText(act,s,Toast.LENGTH_LONG).show();
 				}
 			}
 		});
