@@ -12,7 +12,7 @@ public class adplugin {
 	 */
 	private int time;
 
-	public void adplugin()
+	public adplugin()
 	{}
 
 	public void update()
